@@ -1,0 +1,6 @@
+// Bukkit API stand-in, for compiling only.
+package org.bukkit.potion;
+
+public abstract class PotionEffect {
+    public abstract PotionEffectType getType();
+}
