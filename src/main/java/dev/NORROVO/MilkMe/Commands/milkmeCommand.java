@@ -4,13 +4,11 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class milkmeCommand implements CommandExecutor {
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 
-        // The sender must be a player, since a console or command-block sender fails this cast.
-        Player p = (Player) sender;
+        CommandSender p = sender;
 
         if (command.getName().equalsIgnoreCase("milkme")) {
             p.sendMessage(ChatColor.translateAlternateColorCodes('&', "&6&lMILKME &7&oCreated by ExampleAuthor"));
