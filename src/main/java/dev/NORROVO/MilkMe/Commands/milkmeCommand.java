@@ -8,14 +8,12 @@ import org.bukkit.command.CommandSender;
 public class milkmeCommand implements CommandExecutor {
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 
-        CommandSender p = sender;
-
         if (command.getName().equalsIgnoreCase("milkme")) {
-            p.sendMessage(ChatColor.translateAlternateColorCodes('&', "&6&lMILKME &7&oCreated by ExampleAuthor"));
-            p.sendMessage(" ");
-            p.sendMessage(ChatColor.translateAlternateColorCodes('&', "&6&lCommands"));
-            p.sendMessage(ChatColor.translateAlternateColorCodes('&', "&f&l    /milk (player)&f - acts like drinking milk."));
-            p.sendMessage(" ");
+            sender.sendMessage(ChatColor.translateAlternateColorCodes('&', "&6&lMILKME &7&oCreated by ExampleAuthor"));
+            sender.sendMessage(" ");
+            sender.sendMessage(ChatColor.translateAlternateColorCodes('&', "&6&lCommands"));
+            sender.sendMessage(ChatColor.translateAlternateColorCodes('&', "&f&l    /milk (player)&f - acts like drinking milk."));
+            sender.sendMessage(" ");
             return true;
         }
         // Returning false makes Bukkit show the command's usage text to the sender.
