@@ -2,5 +2,7 @@
 package org.bukkit.command;
 
 public abstract class Command {
-    public abstract String getName();
+    private String name;
+
+    public String getName() { return name; }
 }

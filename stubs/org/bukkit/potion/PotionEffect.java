@@ -1,6 +1,8 @@
 // Bukkit API stand-in, for compiling only.
 package org.bukkit.potion;
 
-public abstract class PotionEffect {
-    public abstract PotionEffectType getType();
+public class PotionEffect {
+    private PotionEffectType type;
+
+    public PotionEffectType getType() { return type; }
 }
